@@ -238,7 +238,7 @@ public class EntityMinion extends EntityTameable {
 
     public boolean func_70085_c(final EntityPlayer player) {
         final ItemStack itemstack = player.field_71071_by.func_70448_g();
-        // Sneaking skips every item action and goes straight to the parent.
+        // Sneaking skips every item action; instead an empty hand takes the held item, at the end.
         if (!player.func_70093_af()) {
             if (itemstack != null && itemstack.func_77973_b() == Items.field_151055_y) {
                 // An empty owner, or PERSONAL_MINIONS off, lets the clicking player take the
@@ -292,6 +292,10 @@ public class EntityMinion extends EntityTameable {
                 this.showInformation(player, "Minion: sitting " + this.func_70906_o());
             }
             return super.func_70085_c(player);
+        }
+        if (player.func_70694_bm() == null) {
+            player.func_70062_b(0, this.func_70694_bm());
+            this.func_70062_b(0, null);
         }
         return super.func_70085_c(player);
     }

@@ -118,7 +118,7 @@ public class EntityAIKevin extends EntityAIBase
 				if(world.func_180495_p(tntLocation).func_177230_c()==Blocks.field_150335_W&&tntLocation.func_177954_c(this.minionLocation.field_72450_a,this.minionLocation.field_72448_b,this.minionLocation.field_72449_c)<5)
 				{
 					//Light up the goddamn tnt
-					world.func_72956_a(entity, "minions:minion.bombsaway", 1.0F, 1.0F);
+					world.func_72956_a(entity, "thinknoodlesmod:minion.bombsaway", 1.0F, 1.0F);
 					// The block is cleared before the primed entity is spawned at the same spot.
 					world.func_175698_g(tntLocation);
 					world.func_72838_d(new EntityTNTPrimed(world, tntLocation.func_177958_n(),tntLocation.func_177956_o(),tntLocation.func_177952_p(), null));

@@ -3,6 +3,7 @@ package com.ixvalor.minions.common.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.RandomPositionGenerator;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.Vec3;
 
 /**
@@ -52,7 +53,7 @@ public class EntityAIMinionPanic extends EntityAIBase
     {
         // Each start passes the stored home coordinates, truncated to int, with 5, before the move
         // is issued.
-        this.theEntityCreature.func_110171_b((int)this.homePosX, (int)this.homePosY, (int)this.homePosZ, 5);
+        this.theEntityCreature.func_175449_a(new BlockPos((int)this.homePosX, (int)this.homePosY, (int)this.homePosZ), 5);
         this.theEntityCreature.func_70661_as().func_75492_a(this.randPosX, this.randPosY, this.randPosZ, this.speed);
     }
 

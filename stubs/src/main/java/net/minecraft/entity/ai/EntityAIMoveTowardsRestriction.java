@@ -1,0 +1,13 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in for Minecraft 1.8's return-home task; it never starts in the stand-in. */
+public class EntityAIMoveTowardsRestriction extends EntityAIBase {
+    public EntityAIMoveTowardsRestriction(EntityCreature entity, double speed) {
+    }
+
+    public boolean func_75250_a() {
+        return false;
+    }
+}
