@@ -29,15 +29,7 @@ public abstract class EntityLivingBase extends Entity {
 
     /** getEntityAttribute */
     public IAttributeInstance func_110148_a(IAttribute attribute) {
-        if (!attributeMap.containsKey(attribute)) {
-            attributeMap.put(attribute, new IAttributeInstance());
-        }
-        return attributeMap.get(attribute);
-    }
-
-    /** getHealth */
-    public float func_110143_aJ() {
-        return health;
+        return attributeMap.computeIfAbsent(attribute, key -> new IAttributeInstance());
     }
 
     /** setHealth */

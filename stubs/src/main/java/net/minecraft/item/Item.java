@@ -27,10 +27,7 @@ public class Item {
 
     /** getItemFromBlock */
     public static Item func_150898_a(Block block) {
-        if (!BLOCK_TO_ITEM.containsKey(block)) {
-            BLOCK_TO_ITEM.put(block, new Item());
-        }
-        return BLOCK_TO_ITEM.get(block);
+        return BLOCK_TO_ITEM.computeIfAbsent(block, key -> new Item());
     }
 
     /** setMaxStackSize */

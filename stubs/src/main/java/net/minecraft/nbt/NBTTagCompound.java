@@ -14,7 +14,7 @@ public class NBTTagCompound {
 
     /** getBoolean */
     public boolean func_74767_n(String key) {
-        return Boolean.TRUE.equals(tags.get(key));
+        return get(key, false);
     }
 
     /** setInteger */
@@ -24,7 +24,7 @@ public class NBTTagCompound {
 
     /** getInteger */
     public int func_74762_e(String key) {
-        return tags.containsKey(key) ? (Integer) tags.get(key) : 0;
+        return get(key, 0);
     }
 
     /** setFloat */
@@ -34,7 +34,7 @@ public class NBTTagCompound {
 
     /** getFloat */
     public float func_74760_g(String key) {
-        return tags.containsKey(key) ? (Float) tags.get(key) : 0.0F;
+        return get(key, 0.0F);
     }
 
     /** setDouble */
@@ -44,7 +44,7 @@ public class NBTTagCompound {
 
     /** getDouble */
     public double func_74769_h(String key) {
-        return tags.containsKey(key) ? (Double) tags.get(key) : 0.0D;
+        return get(key, 0.0D);
     }
 
     /** setString */
@@ -54,7 +54,12 @@ public class NBTTagCompound {
 
     /** getString */
     public String func_74779_i(String key) {
-        return tags.containsKey(key) ? (String) tags.get(key) : "";
+        return get(key, "");
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T get(String key, T absent) {
+        return tags.containsKey(key) ? (T) tags.get(key) : absent;
     }
 
     /** merge: the other compound's values replace these */

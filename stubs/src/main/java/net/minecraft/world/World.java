@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -50,11 +49,7 @@ public class World {
                 entity.func_70071_h_();
             }
         }
-        for (Iterator<Entity> it = field_72996_f.iterator(); it.hasNext(); ) {
-            if (it.next().field_70128_L) {
-                it.remove();
-            }
-        }
+        field_72996_f.removeIf(entity -> entity.field_70128_L);
     }
 
     /** getEntitiesWithinAABBExcludingEntity */

@@ -16,7 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -40,7 +39,7 @@ public class ItemSpawnEgg extends Item
 	@Override
 	public String func_77653_i(ItemStack stack)
 	{
-		String s = StatCollector.func_74838_a(this.func_77658_a() + ".name").trim();
+		String s = super.func_77653_i(stack);
 		SpawnEggInfo info = SpawnEggRegistry.getEggInfo((short) stack.func_77952_i());
 		return info == null ? s : s + " " + info.displayName;
 	}
