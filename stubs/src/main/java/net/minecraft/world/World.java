@@ -76,8 +76,9 @@ public class World {
             double dx = other.field_70165_t - entity.field_70165_t;
             double dy = other.field_70163_u - entity.field_70163_u;
             double dz = other.field_70161_v - entity.field_70161_v;
-            if (other instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
-                best = dx * dx + dy * dy + dz * dz;
+            double distanceSq = dx * dx + dy * dy + dz * dz;
+            if (other instanceof EntityPlayer && distanceSq < best) {
+                best = distanceSq;
                 closest = (EntityPlayer) other;
             }
         }
