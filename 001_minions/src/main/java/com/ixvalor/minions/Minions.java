@@ -14,10 +14,6 @@ import com.ixvalor.minions.common.util.spawneggs.SpawnEggInfo;
 import com.ixvalor.minions.common.util.spawneggs.SpawnEggRegistry;
 
 import net.minecraft.block.BlockDispenser;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.ItemMeshDefinition;
-import net.minecraft.client.renderer.entity.RenderItem;
-import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.entity.EntityList;
@@ -92,19 +88,7 @@ public class Minions {
         itemEmptyNoodleBowl = new ItemEmptyNoodleBowl();
         itemNoodleBowl = new ItemNoodleBowl();
         itemSpawnEgg = new ItemSpawnEgg();
-        RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
-        ModelResourceLocation resourcelocationEmptyNoodleBowl = new ModelResourceLocation(Reference.MODID + ":" + itemEmptyNoodleBowl.getName(), "inventory");
-        ModelResourceLocation resourcelocationNoodleBowl = new ModelResourceLocation(Reference.MODID + ":" + itemNoodleBowl.getName(), "inventory");
-        // Only metadata 0 of each bowl gets a model.
-        renderItem.func_175037_a().func_178086_a(itemEmptyNoodleBowl, 0, resourcelocationEmptyNoodleBowl);
-        renderItem.func_175037_a().func_178086_a(itemNoodleBowl, 0, resourcelocationNoodleBowl);
-        // Every spawn-egg stack resolves to the single "spawn_egg" model, whatever its damage
-        // value.
-        renderItem.func_175037_a().func_178080_a(itemSpawnEgg, new ItemMeshDefinition() {
-            public ModelResourceLocation func_178113_a(ItemStack stack) {
-                return new ModelResourceLocation("spawn_egg", "inventory");
-            }
-        });
+        proxy.registerItemModels();
         // The behaviour is keyed on the item, so dispensing any of these eggs goes through
         // DispenserBehaviorSpawnEgg.
         BlockDispenser.field_149943_a.func_82595_a(itemSpawnEgg, new DispenserBehaviorSpawnEgg());

@@ -29,6 +29,11 @@ public abstract class EntityCreature extends EntityLiving {
         this.maximumHomeDistance = distance;
     }
 
+    /** detachHome */
+    public void func_110177_bN() {
+        this.maximumHomeDistance = -1.0F;
+    }
+
     /** getHomePosition */
     public BlockPos func_180486_cf() {
         return homePosition;

@@ -177,7 +177,7 @@ public class ModelMinion extends ModelBiped {
 		}
 
 		if (minionentity.mode == 4) {
-			field_178723_h.field_78795_f = 180F;
+			field_178723_h.field_78795_f = (float) Math.PI;
 		} else {
 			// 2.0F * 0.5F makes the arm amplitude equal limbSwingAmount, e.g. 0.6 rad at 0.6. The
 			// arms are also π apart.

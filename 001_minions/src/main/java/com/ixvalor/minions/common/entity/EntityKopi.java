@@ -21,10 +21,11 @@ public class EntityKopi extends EntityWolf {
             this.func_70903_f(false);
         }
         else {
-            this.func_70606_j(20.0f);
             // The owner is stored as the UUID string, the same form EntityMinion compares against.
             this.func_152115_b(player.func_110124_au().toString());
             this.func_70903_f(true);
+            // Set once tamed, since taming raises the maximum health to 20.
+            this.func_70606_j(20.0f);
         }
         this.func_96094_a("Kopi");
         this.func_174805_g(true);

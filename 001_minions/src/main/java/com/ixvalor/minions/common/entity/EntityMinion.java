@@ -136,7 +136,7 @@ public class EntityMinion extends EntityTameable {
 
     private void setPanickAI(final EntityPlayer player) {
         // The panic task is anchored at the position held at this moment, within a radius of 5.
-        this.func_175449_a(new BlockPos(this.field_70118_ct, this.field_70117_cu, this.field_70116_cv), 5);
+        this.func_175449_a(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v), 5);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIMinionPanic(this, 1.0, this.field_70165_t, this.field_70163_u, this.field_70161_v));
     }
@@ -340,19 +340,21 @@ public class EntityMinion extends EntityTameable {
     }
 
     /**
-     * Both task lists, the path and the target are cleared first, so modes never stack; any mode
-     * outside 0 to 5 falls to Kevin.
+     * Both task lists, the path, the target and the home are cleared first, so modes never stack;
+     * any mode outside 0 to 5 falls to Kevin.
      */
     public void setMode(final EntityPlayer player) {
         this.field_70714_bg.field_75782_a.clear();
         this.field_70715_bh.field_75782_a.clear();
         this.func_70661_as().func_75499_g();
         this.func_70624_b(null);
+        this.func_110177_bN();
         this.func_70637_d(false);
         if (player != null) {
             // A non-null player always becomes the owner, even when PERSONAL_MINIONS is off.
             this.func_152115_b(player.func_110124_au().toString());
             this.func_70904_g(false);
+            this.field_70911_d.func_75270_a(false);
         }
         if (this.mode == 0) {
             this.showInformation(player, "Minion: Villager AI");

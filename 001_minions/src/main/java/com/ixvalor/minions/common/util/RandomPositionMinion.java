@@ -31,8 +31,8 @@ public class RandomPositionMinion
     }
 
     /**
-     * Scans every block in the box and returns the one with the highest weight. It returns null
-     * only if no weight exceeds -99999.
+     * Scans every block in the box, on the side vec points to when one is given, and returns the
+     * one with the highest weight. It returns null only if no weight exceeds -99999.
      */
     private static Vec3 findRandomTargetBlock(EntityCreature entity, int xzRange, int yRange, Vec3 vec)
     {
@@ -61,7 +61,7 @@ public class RandomPositionMinion
             {
                 for (int k1 = (int)(entity.field_70161_v - xzRange); k1 < entity.field_70161_v + xzRange; ++k1)
                 {
-                    if (!flag1 || entity.func_180485_d(new BlockPos(i1, j1, k1)))
+                    if ((!flag1 || entity.func_180485_d(new BlockPos(i1, j1, k1))) && (vec == null || (i1 - entity.field_70165_t) * vec.field_72450_a + (k1 - entity.field_70161_v) * vec.field_72449_c >= 0.0D))
                     {
                         float f1 = entity.func_180484_a(new BlockPos(i1, j1, k1));
 

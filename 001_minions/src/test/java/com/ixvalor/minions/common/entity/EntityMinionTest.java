@@ -59,7 +59,7 @@ public class EntityMinionTest extends ModHost {
     }
 
     @Test
-    public void noteBlockMutesOtherItemsAreTakenAndAnEmptyHandSits() {
+    public void noteBlockMutesOtherItemsAreTakenAndAnEmptyHandSitsUntilTheModeChanges() {
         EntityMinion minion = minion(1.5D, 0.5D);
         click(player, minion, new ItemStack(Item.func_150898_a(Blocks.field_150323_B)));
         click(player, minion, new ItemStack(Item.func_150898_a(Blocks.field_150323_B)));
@@ -87,6 +87,9 @@ public class EntityMinionTest extends ModHost {
         click(player, minion, null);
         assertTrue(minion.func_70906_o());
         assertEquals(Arrays.asList("Minion: sitting true"), chat(player));
+        click(player, minion, stick());
+        tick(1);
+        assertFalse(minion.func_70906_o());
     }
 
     @Test
@@ -118,19 +121,22 @@ public class EntityMinionTest extends ModHost {
     }
 
     @Test
-    public void panicSetsTheHomeAndRunsToASpotNearIt() {
-        EntityMinion minion = minion(10.5D, 20.5D);
+    public void panicSetsTheHomeAndRunsToASpotNearItUntilTheModeChanges() {
+        EntityMinion minion = minion(-10.5D, 20.5D);
         minion.mode = 4;
         click(player, minion, stick());
+        assertEquals(new BlockPos(-11, 64, 20), minion.func_180486_cf());
         tick(1);
-        assertEquals(new BlockPos(10, 64, 20), minion.func_180486_cf());
+        assertEquals(new BlockPos(-11, 64, 20), minion.func_180486_cf());
         assertEquals(5.0F, minion.func_110174_bM(), 0.0F);
         Vec3 target = minion.func_70661_as().target;
-        assertTrue(Math.abs(target.field_72450_a - 10) <= 5 && Math.abs(target.field_72449_c - 20) <= 5);
+        assertTrue(Math.abs(target.field_72450_a + 11) <= 5 && Math.abs(target.field_72449_c - 20) <= 5);
+        click(player, minion, stick());
+        assertFalse(minion.func_110175_bZ());
     }
 
-    private EntityMinion kevin() {
-        EntityMinion minion = minion(0.5D, 0.5D);
+    private EntityMinion kevin(double x) {
+        EntityMinion minion = minion(x, 0.5D);
         minion.mode = 6;
         minion.setMode(null);
         return minion;
@@ -144,7 +150,7 @@ public class EntityMinionTest extends ModHost {
 
     @Test
     public void kevinPlacesTntBesideItselfAndLightsItAtTick120() {
-        EntityMinion kevin = kevin();
+        EntityMinion kevin = kevin(0.5D);
         assertEquals("Kevin", kevin.func_95999_t());
         BlockPos spot = new BlockPos(-1, 64, 0);
         tickUntil(spot, true);
@@ -159,8 +165,9 @@ public class EntityMinionTest extends ModHost {
 
     @Test
     public void kevinSaysOhhWhenItsTntIsGone() {
-        kevin();
-        BlockPos spot = new BlockPos(-1, 64, 0);
+        // At x = -0.5 the minion stands in block -1, so its western neighbour is -2.
+        kevin(-0.5D);
+        BlockPos spot = new BlockPos(-2, 64, 0);
         tickUntil(spot, true);
         world.func_175698_g(spot);
         tick(80);

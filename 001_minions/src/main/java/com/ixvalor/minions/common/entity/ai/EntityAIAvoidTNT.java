@@ -66,7 +66,8 @@ public class EntityAIAvoidTNT extends EntityAIBase
         			}
         		}
         	}
-        	
+        	// The best spot found is used, or none when no try succeeded.
+        	randomPos = previousVec == tntPos ? null : previousVec;
             if (randomPos == null)
             {
             	System.out.println("vec3 empty");

@@ -53,16 +53,16 @@ public class EntityAIKevin extends EntityAIBase
 		// passes is used.
 		for(int i=-1;i<2;i+=2)
 		{
-			if(entity.field_70170_p.func_175623_d(new BlockPos((int)entity.field_70165_t+i, (int)entity.field_70163_u, (int)entity.field_70161_v)))
+			if(entity.field_70170_p.func_175623_d(new BlockPos(entity.field_70165_t+i, entity.field_70163_u, entity.field_70161_v)))
 			{
 				//tnt block is on east or west
-				this.tntLocation=new BlockPos((int)entity.field_70165_t+i, (int)entity.field_70163_u, (int)entity.field_70161_v);
+				this.tntLocation=new BlockPos(entity.field_70165_t+i, entity.field_70163_u, entity.field_70161_v);
 				return true;
 			}
-			else if(entity.field_70170_p.func_175623_d(new BlockPos((int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v+i)))
+			else if(entity.field_70170_p.func_175623_d(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v+i)))
 			{
 				//tnt block is on north or south
-				this.tntLocation=new BlockPos((int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v+i);
+				this.tntLocation=new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v+i);
 				return true;
 			}
 		}

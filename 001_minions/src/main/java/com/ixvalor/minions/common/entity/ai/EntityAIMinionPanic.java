@@ -51,9 +51,9 @@ public class EntityAIMinionPanic extends EntityAIBase
 
     public void func_75249_e()
     {
-        // Each start passes the stored home coordinates, truncated to int, with 5, before the move
+        // Each start passes the block holding the stored home coordinates, with 5, before the move
         // is issued.
-        this.theEntityCreature.func_175449_a(new BlockPos((int)this.homePosX, (int)this.homePosY, (int)this.homePosZ), 5);
+        this.theEntityCreature.func_175449_a(new BlockPos(this.homePosX, this.homePosY, this.homePosZ), 5);
         this.theEntityCreature.func_70661_as().func_75492_a(this.randPosX, this.randPosY, this.randPosZ, this.speed);
     }
 

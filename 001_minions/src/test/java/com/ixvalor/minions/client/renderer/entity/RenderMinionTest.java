@@ -52,7 +52,7 @@ public class RenderMinionTest extends ModHost {
         assertEquals(21.0F, model.LegLeft.field_78797_d, 0.0F);
         minion.mode = 4;
         frame(minion);
-        assertEquals(180.0F, model.field_178723_h.field_78795_f, 0.0F);
+        assertEquals((float) Math.PI, model.field_178723_h.field_78795_f, 0.0F);
 
         assertEquals(new ResourceLocation("thinknoodlesmod:textures/kopi.png"), frame(new EntityKopi(world)).get(0));
     }
