@@ -96,8 +96,7 @@ public class Minions
 	{
 		itemEmptyNoodleBowl = (ItemEmptyNoodleBowl)new ItemEmptyNoodleBowl();
 		itemNoodleBowl = (ItemNoodleBowl)new ItemNoodleBowl();
-		GameRegistry.registerItem(itemEmptyNoodleBowl, itemEmptyNoodleBowl.func_77658_a());
-		GameRegistry.registerItem(itemNoodleBowl, itemNoodleBowl.func_77658_a());
+		// The two bowls register themselves in their constructors.
 		
 		itemSpawnEgg = (ItemSpawnEgg)new ItemSpawnEgg();
 		GameRegistry.registerItem(itemSpawnEgg, itemSpawnEgg.func_77658_a());

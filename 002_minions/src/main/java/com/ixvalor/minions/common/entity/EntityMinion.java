@@ -41,6 +41,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import scala.util.Random;
@@ -133,9 +134,9 @@ public class EntityMinion extends EntityTameable
 	}
 	
 	private void setPanickAI(EntityPlayer player) {
-		// Keeps the minion within 5 blocks of its previous position while the panic task runs from
-		// its current one.
-		func_110171_b(this.field_70118_ct, this.field_70117_cu, this.field_70116_cv, 5);
+		// Keeps the minion within 5 blocks of the block it stands in now, where the panic task
+		// runs from.
+		func_110171_b(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), 5);
 		func_70661_as().func_75491_a(true);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIMinionPanic(this, 1.0D, this.field_70165_t, this.field_70163_u ,this.field_70161_v));
@@ -352,13 +353,15 @@ public class EntityMinion extends EntityTameable
 	
 	public void setMode(EntityPlayer player)
 	{
-		// All tasks and targets are cleared first, so each mode starts from its own task set only.
+		// All tasks, targets and the home are cleared first, so each mode starts from its own task
+		// set only.
 		this.field_70714_bg.field_75782_a.clear();
 		this.field_70715_bh.field_75782_a.clear();
 		
 		func_70661_as().func_75499_g();
 		
 		func_70784_b(null);
+		func_110177_bN();
 		
 		// Reset for every mode; only mode 4 turns it back on.
 		func_70637_d(false);
@@ -366,8 +369,9 @@ public class EntityMinion extends EntityTameable
 		if (player != null)
 		{
 			func_152115_b(player.func_110124_au().toString());
-			// A player-driven mode change also stands the minion up.
+			// A player-driven mode change also stands the minion up, and its sit task with it.
 			func_70904_g(false);
+			this.field_70911_d.func_75270_a(false);
 		}
 		System.out.println("mode: " + this.mode);
 		if (this.mode.intValue() == 0)
