@@ -13,14 +13,14 @@ public class RenderKopi extends RenderWolf {
 
     private static final ResourceLocation textureKopi = new ResourceLocation("thinknoodlesmod:textures/kopi.png");
 
-    public RenderKopi(RenderManager renderManagerIn, ModelBase mb, float ModelBase) {
-        super(renderManagerIn, mb, ModelBase);
+    public RenderKopi(RenderManager renderManagerIn, ModelBase model, float shadowSize) {
+        super(renderManagerIn, model, shadowSize);
     }
 
     /**
      * The argument is ignored, so every entity gets textureKopi.
      */
-    protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+    protected ResourceLocation func_110775_a(Entity entity) {
         return textureKopi;
     }
 }

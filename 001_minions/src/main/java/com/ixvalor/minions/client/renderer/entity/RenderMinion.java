@@ -26,39 +26,39 @@ public class RenderMinion extends RenderLiving {
     protected static ModelMinion modelEntity;
 
     /**
-     * mb must be a ModelMinion; any other model fails the cast.
+     * model must be a ModelMinion; any other model fails the cast.
      */
-    public RenderMinion(RenderManager renderManagerIn, ModelBase mb, float ModelBase) {
+    public RenderMinion(RenderManager renderManagerIn, ModelBase model, float shadowSize) {
 
-        super(renderManagerIn, (ModelBiped) mb, ModelBase);
-        modelEntity = (ModelMinion) mb;
+        super(renderManagerIn, (ModelBiped) model, shadowSize);
+        modelEntity = (ModelMinion) model;
         this.func_177094_a(new LayerHeldItemMinion(this));
     }
 
-    public void renderMinion(EntityMinion par1EntityMinion, double par2, double par4, double par6, float partialTickTime, float rotationYaw) {
+    public void renderMinion(EntityMinion minion, double x, double y, double z, float partialTickTime, float rotationYaw) {
         // This runs with zero limb swing and age before the superclass render.
-        modelEntity.func_78086_a(par1EntityMinion, 0.0F, 0.0F, 0.0F);
-        super.func_76986_a(par1EntityMinion, par2, par4, par6, partialTickTime, rotationYaw);
+        modelEntity.func_78086_a(minion, 0.0F, 0.0F, 0.0F);
+        super.func_76986_a(minion, x, y, z, partialTickTime, rotationYaw);
     }
 
-    public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float partialTickTime, float rotationYaw) {
-        this.renderMinion((EntityMinion) par1EntityLiving, par2, par4, par6, partialTickTime, rotationYaw);
+    public void doRenderLiving(EntityLiving entity, double x, double y, double z, float partialTickTime, float rotationYaw) {
+        this.renderMinion((EntityMinion) entity, x, y, z, partialTickTime, rotationYaw);
     }
 
     /**
      * Both render entry points go through renderMinion. An entity that is not an EntityMinion
      * fails the cast.
      */
-    public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float partialTickTime, float rotationYaw) {
-        this.renderMinion((EntityMinion) par1Entity, par2, par4, par6, partialTickTime, rotationYaw);
+    public void func_76986_a(Entity entity, double x, double y, double z, float partialTickTime, float rotationYaw) {
+        this.renderMinion((EntityMinion) entity, x, y, z, partialTickTime, rotationYaw);
     }
 
     /**
      * Ids outside 0 to 3 fall back to the single-glass texture, the same as id 1. Id 3 also makes
      * ModelMinion draw the hair parts.
      */
-    protected ResourceLocation getTexture(EntityMinion par1EntityMinion) {
-        switch (par1EntityMinion.getTextureId()) {
+    protected ResourceLocation getTexture(EntityMinion minion) {
+        switch (minion.getTextureId()) {
             case 0:
                 return textureDoubleGlasses;
             case 1:
@@ -72,7 +72,7 @@ public class RenderMinion extends RenderLiving {
         }
     }
 
-    protected ResourceLocation func_110775_a(Entity p_110775_1_) {
-        return this.getTexture((EntityMinion) p_110775_1_);
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return this.getTexture((EntityMinion) entity);
     }
 }
