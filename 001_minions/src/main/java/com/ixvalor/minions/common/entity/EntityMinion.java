@@ -92,7 +92,7 @@ public class EntityMinion extends EntityTameable {
     private void setVillagerAI() {
         final Predicate predicate = new Predicate() {
             public boolean doesApply(final Entity entity) {
-                return (Object)entity instanceof EntityZombie;
+                return entity instanceof EntityZombie;
             }
 
             public boolean apply(final Object obj) {
@@ -247,8 +247,7 @@ public class EntityMinion extends EntityTameable {
                     this.func_152115_b(player.func_110124_au().toString());
                 }
                 if (this.func_152113_b().equals(player.func_110124_au().toString()) || !Config.PERSONAL_MINIONS) {
-                    final EntityMinion entityMinion = this;
-                    ++entityMinion.mode;
+                    ++this.mode;
                     // Mode 5 wraps to 0, and Kevin (6) goes to 7 and so also lands on 0.
                     if (this.mode >= 6) {
                         this.mode = 0;
@@ -274,8 +273,7 @@ public class EntityMinion extends EntityTameable {
                 // Outside field_75098_d, one item is used up, and the old held item goes to the
                 // inventory or drops at this spot.
                 if (!player.field_71075_bZ.field_75098_d) {
-                    final ItemStack itemStack = itemstack;
-                    --itemStack.field_77994_a;
+                    --itemstack.field_77994_a;
                     if (this.func_70694_bm() != null && !player.field_71071_by.func_70441_a(this.func_70694_bm())) {
                         this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70142_S, this.field_70137_T, this.field_70136_U, this.func_70694_bm()));
                     }
@@ -391,7 +389,7 @@ public class EntityMinion extends EntityTameable {
                 }
             }, 15.0f, 1.3, 1.3));
             this.field_70714_bg.func_75776_a(2, new EntityAIKevin(this));
-            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4000000059604645));
+            this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4f));
             this.func_96094_a("Kevin");
         }
     }
@@ -413,8 +411,7 @@ public class EntityMinion extends EntityTameable {
 
     public boolean func_70652_k(final Entity entity) {
         // Every hit deals a fixed 2, whatever the held item.
-        final int i = 2;
-        return entity.func_70097_a(DamageSource.func_76358_a(this), i);
+        return entity.func_70097_a(DamageSource.func_76358_a(this), 2);
     }
 
     public IEntityLivingData func_180482_a(final DifficultyInstance difficultyInstance, final IEntityLivingData livingData) {
