@@ -15,7 +15,7 @@ public class RandomPositionMinion
     public static Vec3 findRandomTarget(EntityCreature entity, int xz, int y)
     {
         // Passes null, so no direction is given.
-        return findRandomTargetBlock(entity, xz, y, (Vec3)null);
+        return findRandomTargetBlock(entity, xz, y, null);
     }
 
     public static Vec3 findRandomTargetBlockTowards(EntityCreature entityCreature, int xz, int y, Vec3 target)
@@ -26,7 +26,7 @@ public class RandomPositionMinion
 
     public static Vec3 findRandomTargetBlockAwayFrom(EntityCreature entityCreature, int xz, int y, Vec3 target)
     {
-    	RandomPositionMinion.staticVector = new Vec3((double)entityCreature.field_70165_t, (double)entityCreature.field_70163_u, (double)entityCreature.field_70161_v).func_178788_d(target);
+    	RandomPositionMinion.staticVector = new Vec3(entityCreature.field_70165_t, entityCreature.field_70163_u, entityCreature.field_70161_v).func_178788_d(target);
         return findRandomTargetBlock(entityCreature, xz, y, staticVector);
     }
 
@@ -37,51 +37,51 @@ public class RandomPositionMinion
     private static Vec3 findRandomTargetBlock(EntityCreature entity, int xzRange, int yRange, Vec3 vec)
     {
         entity.func_70681_au();
-        boolean flag = false;
-        int i = 0;
-        int j = 0;
-        int k = 0;
-        float f = -99999.0F;
-        boolean flag1 = false;
-        int l = (int)(entity.field_70162_ai - yRange);
+        boolean found = false;
+        int bestX = 0;
+        int bestY = 0;
+        int bestZ = 0;
+        float bestWeight = -99999.0F;
+        boolean restrictToHome = false;
+        int minChunkY = (int)(entity.field_70162_ai - yRange);
 
-        if (l < 0)
+        if (minChunkY < 0)
         {
-            l = 0;
+            minChunkY = 0;
         }
-        else if (l > 256)
+        else if (minChunkY > 256)
         {
-            l = 256;
+            minChunkY = 256;
         }
 
         // Pick the block with the best path weight inside the box around the entity
-        for (int i1 = (int)(entity.field_70165_t - xzRange); i1 < entity.field_70165_t + xzRange; ++i1)
+        for (int x = (int)(entity.field_70165_t - xzRange); x < entity.field_70165_t + xzRange; ++x)
         {
-            for (int j1 = (int)(entity.field_70163_u - yRange); j1 < entity.field_70163_u + yRange; ++j1)
+            for (int y = (int)(entity.field_70163_u - yRange); y < entity.field_70163_u + yRange; ++y)
             {
-                for (int k1 = (int)(entity.field_70161_v - xzRange); k1 < entity.field_70161_v + xzRange; ++k1)
+                for (int z = (int)(entity.field_70161_v - xzRange); z < entity.field_70161_v + xzRange; ++z)
                 {
-                    if ((!flag1 || entity.func_180485_d(new BlockPos(i1, j1, k1))) && (vec == null || (i1 - entity.field_70165_t) * vec.field_72450_a + (k1 - entity.field_70161_v) * vec.field_72449_c >= 0.0D))
+                    if ((!restrictToHome || entity.func_180485_d(new BlockPos(x, y, z))) && (vec == null || (x - entity.field_70165_t) * vec.field_72450_a + (z - entity.field_70161_v) * vec.field_72449_c >= 0.0D))
                     {
-                        float f1 = entity.func_180484_a(new BlockPos(i1, j1, k1));
+                        float weight = entity.func_180484_a(new BlockPos(x, y, z));
 
                         // The strict comparison keeps the first block found on ties.
-                        if (f1 > f)
+                        if (weight > bestWeight)
                         {
-                            f = f1;
-                            i = i1;
-                            j = j1;
-                            k = k1;
-                            flag = true;
+                            bestWeight = weight;
+                            bestX = x;
+                            bestY = y;
+                            bestZ = z;
+                            found = true;
                         }
                     }
                 }
             }
         }
 
-        if (flag)
+        if (found)
         {
-            return new Vec3((double)i, (double)j, (double)k);
+            return new Vec3(bestX, bestY, bestZ);
         }
         else
         {
