@@ -17,7 +17,7 @@ public class EntityAIAvoidTNT extends EntityAIBase
 {
 	private EntityCreature theEntity;
 	private double speed;
-    private Entity closestLivingEntity;
+    private Entity nearbyEntity;
     private float distanceFromEntity;
     private Entity targetEntity;
     private Vec3 randomPos;
@@ -40,7 +40,7 @@ public class EntityAIAvoidTNT extends EntityAIBase
 	{
 		// Searches a box around the minion that extends the given distance horizontally and 3
 		// vertically, excluding the target entity.
-		List list = theEntity.field_70170_p.func_175674_a(this.targetEntity, theEntity.func_70046_E().func_72314_b((double)this.distanceFromEntity, 3.0D, (double)this.distanceFromEntity), IEntitySelector.field_94557_a);
+		List list = theEntity.field_70170_p.func_175674_a(this.targetEntity, theEntity.func_70046_E().func_72314_b(this.distanceFromEntity, 3.0D, this.distanceFromEntity), IEntitySelector.field_94557_a);
         if (list.isEmpty()) 
         {
             return false;    
@@ -48,26 +48,26 @@ public class EntityAIAvoidTNT extends EntityAIBase
         else
         {
             // The first match is used. The list is not sorted by distance here.
-            this.closestLivingEntity = (Entity)list.get(0);
-        	Vec3 tntPos=new Vec3(closestLivingEntity.field_70165_t,closestLivingEntity.field_70163_u,closestLivingEntity.field_70161_v);
-        	Vec3 previousVec=tntPos;
+            this.nearbyEntity = (Entity)list.get(0);
+        	Vec3 tntPos=new Vec3(nearbyEntity.field_70165_t,nearbyEntity.field_70163_u,nearbyEntity.field_70161_v);
+        	Vec3 bestPos=tntPos;
         	// Makes up to 20 tries. A spot is only accepted if it lies farther from the entity
         	// than the best spot so far.
         	for(int i=1;i<=20;i++)
         	{
         		randomPos = RandomPositionGenerator.func_75461_b(this.theEntity, 20, 10, tntPos);
-        		if(randomPos!=null&&randomPos.func_72436_e(tntPos) > previousVec.func_72436_e(tntPos))
+        		if(randomPos!=null&&randomPos.func_72436_e(tntPos) > bestPos.func_72436_e(tntPos))
         		{
-        			previousVec=randomPos;
+        			bestPos=randomPos;
         			// Stops early once the measure exceeds 8*8 = 64.
-        			if(previousVec.func_72436_e(tntPos) > 8*8)
+        			if(bestPos.func_72436_e(tntPos) > 8*8)
         			{
         				break;
         			}
         		}
         	}
         	// The best spot found is used, or none when no try succeeded.
-        	randomPos = previousVec == tntPos ? null : previousVec;
+        	randomPos = bestPos == tntPos ? null : bestPos;
             if (randomPos == null)
             {
             	System.out.println("vec3 empty");
@@ -91,7 +91,7 @@ public class EntityAIAvoidTNT extends EntityAIBase
 
     public void func_75251_c()
     {
-        closestLivingEntity = null;
+        nearbyEntity = null;
         randomPos=null;
         finished=false;
     }
