@@ -94,11 +94,11 @@ public class Minions
 
 	protected void loadItems()
 	{
-		itemEmptyNoodleBowl = (ItemEmptyNoodleBowl)new ItemEmptyNoodleBowl();
-		itemNoodleBowl = (ItemNoodleBowl)new ItemNoodleBowl();
+		itemEmptyNoodleBowl = new ItemEmptyNoodleBowl();
+		itemNoodleBowl = new ItemNoodleBowl();
 		// The two bowls register themselves in their constructors.
 		
-		itemSpawnEgg = (ItemSpawnEgg)new ItemSpawnEgg();
+		itemSpawnEgg = new ItemSpawnEgg();
 		GameRegistry.registerItem(itemSpawnEgg, itemSpawnEgg.func_77658_a());
 		// Lets dispensers use the spawn egg through its own behavior.
 		BlockDispenser.field_149943_a.func_82595_a(itemSpawnEgg, new DispenserBehaviorSpawnEgg());
@@ -110,16 +110,16 @@ public class Minions
 		
 		// The names "Minion" and "Kopi" must match the entity names given in the SpawnEggInfo
 		// entries below.
-		EntityRegistry.registerGlobalEntityID(EntityMinion.class, "Minion", EntityRegistry.findGlobalUniqueEntityId(), Integer.valueOf(12039936).intValue(), Integer.valueOf(4611206).intValue());
-		EntityRegistry.registerGlobalEntityID(EntityKopi.class, "Kopi", EntityRegistry.findGlobalUniqueEntityId(), Integer.valueOf(11503906).intValue(), Integer.valueOf(15125637).intValue());
+		EntityRegistry.registerGlobalEntityID(EntityMinion.class, "Minion", EntityRegistry.findGlobalUniqueEntityId(), 12039936, 4611206);
+		EntityRegistry.registerGlobalEntityID(EntityKopi.class, "Kopi", EntityRegistry.findGlobalUniqueEntityId(), 11503906, 15125637);
 		
 		// Egg ids 1 to 5 must stay unique. The plain Minion and Kopi eggs reuse the colours from
 		// their entity registrations above.
-		SpawnEggRegistry.registerSpawnEgg(new SpawnEggInfo((short)1, "Minion", "Minion", new NBTTagCompound(), Integer.valueOf(12039936).intValue(), Integer.valueOf(4611206).intValue()));
-		SpawnEggRegistry.registerSpawnEgg(new SpawnEggInfo((short)2, "Minion", "Minion Single Eye", CustomTags.singleEye(), Integer.valueOf(12039936).intValue(), Integer.valueOf(4611206).intValue()));
-		SpawnEggRegistry.registerSpawnEgg(new SpawnEggInfo((short)3, "Minion", "Minion Girl", CustomTags.minionGirl(), Integer.valueOf(12039936).intValue(), Integer.valueOf(13981587).intValue()));
-		SpawnEggRegistry.registerSpawnEgg(new SpawnEggInfo((short)4, "Minion", "Evil Minion", CustomTags.minionEvil(), Integer.valueOf(70).intValue(), Integer.valueOf(7864493).intValue()));
-		SpawnEggRegistry.registerSpawnEgg(new SpawnEggInfo((short)5, "Kopi", "Kopi", new NBTTagCompound(), Integer.valueOf(11503906).intValue(), Integer.valueOf(15125637).intValue()));
+		SpawnEggRegistry.registerSpawnEgg(new SpawnEggInfo((short)1, "Minion", "Minion", new NBTTagCompound(), 12039936, 4611206));
+		SpawnEggRegistry.registerSpawnEgg(new SpawnEggInfo((short)2, "Minion", "Minion Single Eye", CustomTags.singleEye(), 12039936, 4611206));
+		SpawnEggRegistry.registerSpawnEgg(new SpawnEggInfo((short)3, "Minion", "Minion Girl", CustomTags.minionGirl(), 12039936, 13981587));
+		SpawnEggRegistry.registerSpawnEgg(new SpawnEggInfo((short)4, "Minion", "Evil Minion", CustomTags.minionEvil(), 70, 7864493));
+		SpawnEggRegistry.registerSpawnEgg(new SpawnEggInfo((short)5, "Kopi", "Kopi", new NBTTagCompound(), 11503906, 15125637));
 	}
 	
 	protected void addRecipes()
