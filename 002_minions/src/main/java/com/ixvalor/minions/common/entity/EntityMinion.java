@@ -79,7 +79,7 @@ public class EntityMinion extends EntityTameable
 		this.oneEye = false;
 		this.isEvil = false;
 		
-		this.mode = Integer.valueOf(0);
+		this.mode = 0;
 		
 		this.mute = false;
 		
@@ -92,8 +92,8 @@ public class EntityMinion extends EntityTameable
 		
 		// 29: change marker, 31: texture id
 		DataWatcher dataWatcher = func_70096_w();
-		dataWatcher.func_75682_a(29, Byte.valueOf(metaChanged));
-		dataWatcher.func_75682_a(31, Integer.valueOf(0));
+		dataWatcher.func_75682_a(29, metaChanged);
+		dataWatcher.func_75682_a(31, 0);
 	}
 	
 	private void setVillagerAI() {
@@ -201,7 +201,7 @@ public class EntityMinion extends EntityTameable
 	public void func_70037_a(NBTTagCompound nbttagcompound)
 	{
 		super.func_70037_a(nbttagcompound);
-		this.mode = Integer.valueOf(nbttagcompound.func_74762_e("mode"));
+		this.mode = nbttagcompound.func_74762_e("mode");
 		this.oneEye = nbttagcompound.func_74767_n("OneEye");
 		this.isGirl = nbttagcompound.func_74767_n("Girl");
 		this.isEvil = nbttagcompound.func_74767_n("Evil");
@@ -226,19 +226,19 @@ public class EntityMinion extends EntityTameable
 			Random random = new Random();
 			if (Minions.kevinChance > 0) {
 				if (random.nextInt(Minions.kevinChance) == 0) {
-					this.mode = Integer.valueOf(6);
+					this.mode = 6;
 					func_70062_b(0, new ItemStack(Item.func_150898_a(Blocks.field_150335_W)));
 					func_94058_c("Kevin");
 				}
 			} else {
-				this.mode = Integer.valueOf(6);
+				this.mode = 6;
 				func_70062_b(0, new ItemStack(Item.func_150898_a(Blocks.field_150335_W)));
 				func_94058_c("Kevin");
 			}
 		}
 		// Rebuilds the AI for the loaded mode. With a null player no chat is sent and the owner is
 		// kept.
-		setMode((EntityPlayer)null);
+		setMode(null);
 	}
 	
 	public boolean func_70085_c(EntityPlayer player)
@@ -258,9 +258,9 @@ public class EntityMinion extends EntityTameable
 				} else {
 					// Cycles 0 to 5. Kevin's mode 6 becomes 7, which resets to 0, so a Kevin
 					// leaves that mode on the first click.
-					this.mode = Integer.valueOf(this.mode.intValue() + 1);
-					if (this.mode.intValue() >= 6) {
-						this.mode = Integer.valueOf(0);
+					++this.mode;
+					if (this.mode >= 6) {
+						this.mode = 0;
 					}
 					setMode(player);
 				}
@@ -293,7 +293,7 @@ public class EntityMinion extends EntityTameable
 				return true;
 			}
 			// Sitting toggles only in the tameable modes, and only for the owner.
-			if (((this.mode.intValue() == 2) || (this.mode.intValue() == 3)) && 
+			if (((this.mode == 2) || (this.mode == 3)) && 
 				(func_152114_e(player)))
 			{
 				func_70904_g(!func_70906_o());
@@ -306,7 +306,7 @@ public class EntityMinion extends EntityTameable
 		if (player.func_70694_bm() == null)
 		{
 			player.func_70062_b(0, func_70694_bm());
-			func_70062_b(0, (ItemStack)null);
+			func_70062_b(0, null);
 		}
 		return super.func_70085_c(player);
 	}
@@ -374,31 +374,31 @@ public class EntityMinion extends EntityTameable
 			this.field_70911_d.func_75270_a(false);
 		}
 		System.out.println("mode: " + this.mode);
-		if (this.mode.intValue() == 0)
+		if (this.mode == 0)
 		{
 			showInformation(player, "Minion: Villager AI");
 			setVillagerAI();
 		}
-		else if (this.mode.intValue() == 1)
+		else if (this.mode == 1)
 		{
 			showInformation(player, "Minion: No AI");
 		}
-		else if (this.mode.intValue() == 2)
+		else if (this.mode == 2)
 		{
 			showInformation(player, "Minion: Companion AI");
 			setWolfAI(player, false);
 		}
-		else if (this.mode.intValue() == 3)
+		else if (this.mode == 3)
 		{
 			showInformation(player, "Minion: Wolf AI");
 			setWolfAI(player, true);
 		}
-		else if (this.mode.intValue() == 4)
+		else if (this.mode == 4)
 		{
 			showInformation(player, "Minion: Pick me");
 			func_70637_d(true);
 		}
-		else if (this.mode.intValue() == 5)
+		else if (this.mode == 5)
 		{
 			showInformation(player, "Minion: Panick AI");
 			setPanickAI(player);
@@ -409,7 +409,7 @@ public class EntityMinion extends EntityTameable
 			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidTNT(this, EntityTNTPrimed.class, 15.0F, 1.3D));
 			this.field_70714_bg.func_75776_a(2, new EntityAIKevin(this));
 			// Kevin wanders slower than the villager mode's 0.6.
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.40000000596046448D));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4F));
 			func_94058_c("Kevin");
 		}
 	}
@@ -435,8 +435,7 @@ public class EntityMinion extends EntityTameable
 	
 	public boolean func_70652_k(Entity entity)
 	{
-		int i = 2;
-		return entity.func_70097_a(DamageSource.func_76358_a(this), i);
+		return entity.func_70097_a(DamageSource.func_76358_a(this), 2);
 	}
 	
 	public IEntityLivingData func_110161_a(IEntityLivingData livingData)
@@ -447,7 +446,7 @@ public class EntityMinion extends EntityTameable
 	
 	public void setTexture(int textureId)
 	{
-		func_70096_w().func_75692_b(31, Integer.valueOf(textureId));
+		func_70096_w().func_75692_b(31, textureId);
 	}
 	
 	public int getTextureId() {
